@@ -1,0 +1,10 @@
+package landetec.parts;
+
+import kinoki3exchange.shape.KxFloorReinforceSet;
+
+/**
+ * Result wrapper for an exchange floor reinforcement set.
+ */
+public class EsReinforceSet extends EsAbstractKXResult<KxFloorReinforceSet>{
+
+}

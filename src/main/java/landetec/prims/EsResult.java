@@ -1,0 +1,8 @@
+package landetec.prims;
+
+/**
+ * 結果を示すマーカーインタフェース
+ */
+public interface EsResult {
+
+}
