@@ -14,5 +14,7 @@ public interface EsResource<Key,E> {
 	public E get(Key key);
 	
 	public List<E> getList(Key key);
+
+	public List<? extends EsRecord<?>> getRecords();
 	
 }

@@ -1,0 +1,10 @@
+package kinoki3exchange.shape;
+
+import kinoki3exchange.KxBaseModule;
+
+/**
+ * Stand-in for the outside exchange library: a size set, kept as the folder it loaded.
+ */
+public class KxSizeSet extends KxBaseModule {
+
+}
