@@ -14,7 +14,6 @@ import landetec.item.EsItemByColor;
 import landetec.item.EsItemByFL;
 import landetec.item.EsItemReinforce;
 import landetec.item.EsItemSet;
-import landetec.prims.EsPitch;
 import landetec.shape.EsStandardSize;
 
 public class EsSaveLoadTest {
@@ -29,7 +28,6 @@ public class EsSaveLoadTest {
 		size.rx = 30;
 		size.joistConnect = 910;
 		size.extTsukaPitch.getPitches().addAll(Arrays.asList(1365f, 1365f));
-		size.underPillarTsukaPitch = new EsPitch();
 		ObjectFolder folder = new ObjectFolder("standard");
 		size.save(folder);
 

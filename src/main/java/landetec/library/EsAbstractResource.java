@@ -91,17 +91,11 @@ implements EsResource<P,R>{
    }
 
   /**
-   * Reads the number of bytes available() reports, one byte per call, then closes the stream; this
-   * assumes available() gives the full length.
+   * Reads the stream to its end and closes it, also when reading fails.
    */
   public void loadXML(InputStream resource){
-    try {
-      int size = resource.available();
-      byte[] b=new byte[size];
-      for(int i=0;i<size;i++){
-        resource.read(b, i,1);
-      }
-      resource.close();
+    try (resource) {
+      byte[] b=resource.readAllBytes();
       loadXML(b);
     } catch (IOException e){
       e.printStackTrace();

@@ -2,6 +2,7 @@ package landetec.prims;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * フィールドの集合を表す
@@ -58,8 +59,8 @@ public class EsFields {
 				return false;
 			}
 
-			// Names ignore case but values must match exactly.
-			if (!qField.object.equals(field.object)) {
+			// Names ignore case but values must match exactly; an unset (null) value matches only null.
+			if (!Objects.equals(qField.object, field.object)) {
 				// フィールド一致しなかった
 				return false;
 			}

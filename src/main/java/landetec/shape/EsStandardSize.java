@@ -85,7 +85,10 @@ public class EsStandardSize implements EsResult,KxModule{
 
 		// Pitches are written as comma-joined text, the same form load parses.
 		ObjectFolder.addNodeString(root, "tsukaPitch", StringUtil.toString(extTsukaPitch.toFloat(),","));
-		ObjectFolder.addNodeString(root, "underPillarTsukaPitch", StringUtil.toString(underPillarTsukaPitch.toFloat(),","));
+		// A null under-pillar pitch (before any load) writes no node, which load reads back as empty.
+		if(underPillarTsukaPitch!=null){
+			ObjectFolder.addNodeString(root, "underPillarTsukaPitch", StringUtil.toString(underPillarTsukaPitch.toFloat(),","));
+		}
 		
 		ObjectFolder.addNodeFloat(root, "connect", joistConnect);
 		

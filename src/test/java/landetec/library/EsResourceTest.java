@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -65,6 +66,11 @@ public class EsResourceTest {
     EsStandardSize other=res.get(prop(EsGenericWidth.W20,EsDeckColor.SB));
     assertEquals(Arrays.asList(1820f),other.extTsukaPitch.getPitches());
     assertTrue(other.underPillarTsukaPitch.getPitches().isEmpty());
+    // A stream that has only its first part available at once is still read to its end.
+    EsStandardResource<Prop> parts=new EsStandardResource<Prop>();
+    parts.loadXML(new SequenceInputStream(new ByteArrayInputStream("<resource><item><width>1.5</width>".getBytes()),
+        new ByteArrayInputStream("<standard><width>2730</width></standard></item></resource>".getBytes())));
+    assertEquals(2730f,parts.get(new Prop()).kikakuWidth,0);
   }
 
   @Test
