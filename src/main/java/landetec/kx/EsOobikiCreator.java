@@ -14,10 +14,10 @@ public class EsOobikiCreator {
 		if(pitch==null){
 			return null;
 		}
-		KxOobiki bo=new KxOobiki();
-		bo.setPitch(pitch.toFloat());
+		KxOobiki oobiki=new KxOobiki();
+		oobiki.setPitch(pitch.toFloat());
 
-		return bo;
+		return oobiki;
 	}
 	
 }

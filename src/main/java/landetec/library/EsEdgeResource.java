@@ -29,9 +29,9 @@ public class EsEdgeResource<P extends EsProperty> extends EsAbstractResource<P,E
     ObjectFolder edgess=(ObjectFolder)node;
     KxLandetecEdge data=new KxLandetecEdge();
     data.load(edgess);
-    EsEdge ee=new EsEdge();
-    ee.object=data;
-    return ee;
+    EsEdge edge=new EsEdge();
+    edge.object=data;
+    return edge;
   }
 
 

@@ -29,9 +29,9 @@ public class EsLegacyNaimenResource<P extends EsProperty> extends EsAbstractReso
     ObjectFolder naimenss=(ObjectFolder)node;
     KxNaimenArea data=new KxNaimenArea();
     data.load(naimenss);
-    EsLegacyNaimen ee=new EsLegacyNaimen();
-    ee.object=data;
-    return ee;
+    EsLegacyNaimen naimen=new EsLegacyNaimen();
+    naimen.object=data;
+    return naimen;
   }
   public final List<EsLegacyNaimen> getList(P target){
     return null;

@@ -29,9 +29,9 @@ public class EsNaimenResource<P extends EsProperty> extends EsAbstractResource<P
 		ObjectFolder naimenss=(ObjectFolder)node;
 		KxNaimen data=new KxNaimen();
 		data.load(naimenss);
-		EsNaimen ee=new EsNaimen();
-		ee.object=data;
-		return ee;
+		EsNaimen naimen=new EsNaimen();
+		naimen.object=data;
+		return naimen;
 	}
 
 	public final List<EsNaimen> getList(P target){

@@ -26,12 +26,12 @@ public class EsReinforceResource<P extends EsProperty> extends EsAbstractResourc
 		if(! (node instanceof ObjectFolder)){
 			return null;
 		}
-		ObjectFolder sizess=(ObjectFolder)node;
+		ObjectFolder reinforcess=(ObjectFolder)node;
 		KxFloorReinforceSet set=new KxFloorReinforceSet();
-		set.load(sizess);
-		EsReinforceSet size=new EsReinforceSet();
-		size.object=set;
-		return size;
+		set.load(reinforcess);
+		EsReinforceSet reinforce=new EsReinforceSet();
+		reinforce.object=set;
+		return reinforce;
 	}
 
 	
