@@ -1,6 +1,5 @@
 package landetec.prims;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -50,8 +49,7 @@ public class EsFields {
 		}
 
 		// 自身のフィールドがすべて先方と一致するか
-		for (Iterator i = fields.iterator(); i.hasNext();) {
-			EsField field = (EsField) i.next();
+		for (EsField field : fields) {
 
 			EsField qField = query.getField(field.name);
 			if (qField==null) {
